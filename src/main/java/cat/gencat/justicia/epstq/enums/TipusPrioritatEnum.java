@@ -2,20 +2,17 @@ package cat.gencat.justicia.epstq.enums;
 
 import java.math.BigInteger;
 
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
 /**
  * Tipus de prioritat
  */
+@Getter
+@AllArgsConstructor
 public enum TipusPrioritatEnum {
 
 	ALTA(BigInteger.ONE);
 
 	private final BigInteger value;
-
-	TipusPrioritatEnum(BigInteger value) {
-		this.value = value;
-	}
-
-	public BigInteger getValue() {
-		return value;
-	}
 }

@@ -11,23 +11,9 @@ import lombok.Data;
 @Data
 public class AltaAvisDomainModel {
 
-	private String assumpte;
-	private String cognom1;
-	private String cognom2;
-	private String correuDesti;
-	private Date dataFi;
-	private Date dataInici;
-	private String descripcio;
-	private String enCopia;
-	private Boolean esGeneral;
-	private Long idDestinatari;
-	private Long idTipusDestinatari;
+	private String assumpte, cognom1, cognom2, correuDesti, descripcio, enCopia, nom, usuari;
+	private Date dataFi, dataInici;
+	private Boolean esGeneral, generaCorreu;
+	private Long idDestinatari, idTipusDestinatari, idTipusAvis, idUnitatFuncional, idProcediment, idTramit;
 	private BigInteger idPrioritat;
-	private Long idTipusAvis;
-	private String nom;
-	private String usuari;
-	private Long idUnitatFuncional;
-	private Boolean generaCorreu;
-	private Long idProcediment;
-	private Long idTramit;
 }

@@ -11,27 +11,8 @@ import lombok.Data;
 @Data
 public class AltaTascaDomainModel {
 
-	private String assumpte;
-	private Date dataAlta;
-	private Date dataExecucio;
-	private Date dataFi;
-	private Date dataInici;
-	private String descripcio;
-	private String destinatari;
-	private String estat;
-	private Long idUnitatFuncional;
+	private String assumpte, descripcio, destinatari, estat, codiAmbit, usuariAlta, url, context;
+	private Date dataAlta, dataExecucio, dataFi, dataInici;
+	private Long idUnitatFuncional, idPersona, idProcediment, idPrograma, idProtocol, idTipusTasca, idTramit, idAgressor, idCausa, idUnitatProcediment;
 	private BigInteger prioritat;
-	private String codiAmbit;
-	private Long idPersona;
-	private Long idProcediment;
-	private Long idPrograma;
-	private Long idProtocol;
-	private Long idTipusTasca;
-	private Long idTramit;
-	private String usuariAlta;
-	private Long idAgressor;
-	private Long idCausa;
-	private String url;
-	private String context;
-	private Long idUnitatProcediment;
 }
